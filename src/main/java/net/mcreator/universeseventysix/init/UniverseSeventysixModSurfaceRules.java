@@ -1,0 +1,42 @@
+package net.mcreator.universeseventysix.init;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_2246;
+import net.minecraft.class_2680;
+import net.minecraft.class_5321;
+import net.minecraft.class_5932;
+import net.minecraft.class_6686;
+
+public class UniverseSeventysixModSurfaceRules {
+	/**
+	 * Rules are tried in list order and the first matching biome applies. Each biome passes
+	 * ground, underground and underwater blocks. ETHEREALUM_FOREST uses the same block for the
+	 * last two.
+	 */
+	public static class_6686.class_6708 makeOverworldRules() {
+		return class_6686.method_39050(
+				preliminarySurfaceRule(UniverseSeventysixModBiomes.ENSARITE_FOREST, class_2246.field_10219.method_9564(), class_2246.field_10566.method_9564(),
+						class_2246.field_10382.method_9564()),
+				preliminarySurfaceRule(UniverseSeventysixModBiomes.ETHEREALUM_FOREST, class_2246.field_10219.method_9564(), class_2246.field_10566.method_9564(),
+						class_2246.field_10566.method_9564()),
+				preliminarySurfaceRule(UniverseSeventysixModBiomes.LEAKING_WOODS, class_2246.field_10219.method_9564(), class_2246.field_10566.method_9564(),
+						class_2246.field_10255.method_9564()));
+	}
+
+	public static class_6686.class_6708 makeNetherRules() {
+		// An empty sequence, so no Nether surface rules are added.
+		return class_6686.method_39050();
+	}
+
+	private static class_6686.class_6708 preliminarySurfaceRule(class_5321<class_1959> biomeKey, class_2680 groundBlock, class_2680 undergroundBlock, class_2680 underwaterBlock) {
+		// Within the biome check, the first depth branch places groundBlock where the (-1, 0)
+		// check passes and underwaterBlock otherwise. The second branch, with the flag set to
+		// true, places undergroundBlock.
+		return class_6686.method_39049(class_6686.method_39055(biomeKey), class_6686.method_39049(class_6686.method_39473(),
+				class_6686.method_39050(
+						class_6686.method_39049(class_6686.method_40023(0, false, 0, class_5932.field_29314),
+								class_6686.method_39050(class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(groundBlock)),
+										class_6686.method_39047(underwaterBlock))),
+						class_6686.method_39049(class_6686.method_40023(0, true, 0, class_5932.field_29314), class_6686.method_39047(undergroundBlock)))));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.universeseventysix.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.universeseventysix.world.inventory.TipMenuMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+public class OpenTipMenuProcedure {
+	/**
+	 * Opens the TipMenu screen for server players. Null and non-player entities are ignored.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222 _ent) {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 packetByteBuf) {
+					// The position written here is what the client uses for its menu. It must
+					// match the createMenu buffer.
+					packetByteBuf.method_10807(class_2338.method_49637(x, y, z));
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("TipMenu");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					return new TipMenuMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
+				}
+			});
+		}
+	}
+}

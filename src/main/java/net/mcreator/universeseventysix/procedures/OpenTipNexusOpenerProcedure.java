@@ -1,0 +1,47 @@
+package net.mcreator.universeseventysix.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.universeseventysix.world.inventory.NexusOpenerTip1Menu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+public class OpenTipNexusOpenerProcedure {
+	/**
+	 * Opens the NexusOpenerTip1 screen for server players only. Null and other entity types do
+	 * nothing.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222 _ent) {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 packetByteBuf) {
+					// The client side reads this position. createMenu writes the same one so the
+					// server and client menus agree.
+					packetByteBuf.method_10807(class_2338.method_49637(x, y, z));
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("NexusOpenerTip1");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					return new NexusOpenerTip1Menu(id, inventory,
+							new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
+				}
+			});
+		}
+	}
+}
