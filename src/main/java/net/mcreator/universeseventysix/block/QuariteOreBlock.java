@@ -1,0 +1,23 @@
+package net.mcreator.universeseventysix.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class QuariteOreBlock extends class_2248 {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("plains")), class_5321.method_29179(class_7924.field_41236, new class_2960("forest")), class_5321.method_29179(class_7924.field_41236, new class_2960("taiga")), class_5321.method_29179(class_7924.field_41236, new class_2960("desert")));
+
+	public QuariteOreBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(3f, 3f).method_29292());
+	}
+
+	public static void clientInit() {
+	}
+}

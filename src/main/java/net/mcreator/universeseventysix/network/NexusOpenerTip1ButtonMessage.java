@@ -1,0 +1,39 @@
+package net.mcreator.universeseventysix.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.mcreator.universeseventysix.procedures.OpenTipMenuProcedure;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * A button press on NexusOpenerTip1Screen: the button id and the menu's block position. The screen
+ * sends it on nexusopenertip1_button_0; on the server, apply (registered by
+ * NexusOpenerTip1Menu.screenInit) reads it.
+ */
+public class NexusOpenerTip1ButtonMessage extends class_2540 {
+	public NexusOpenerTip1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(Unpooled.buffer());
+		writeInt(buttonID);
+		writeInt(x);
+		writeInt(y);
+		writeInt(z);
+	}
+
+	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+		int buttonID = buf.readInt();
+		double x = buf.readInt();
+		double y = buf.readInt();
+		double z = buf.readInt();
+		server.execute(() -> {
+			class_1937 world = entity.method_37908();
+			if (buttonID == 0) {
+				OpenTipMenuProcedure.execute(world, x, y, z, entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockPos (class_2338).
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public class_2338 method_10069(int x, int y, int z) {
+		return new class_2338(method_10263() + x, method_10264() + y, method_10260() + z);
+	}
+
+	public class_2338 method_10093(class_2350 direction) {
+		return method_10069(direction.x, direction.y, direction.z);
+	}
+}
