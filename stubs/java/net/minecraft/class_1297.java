@@ -17,10 +17,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public int method_5628() {
 		return id;
 	}

@@ -29,10 +29,6 @@ public abstract class class_703 {
 		dead = true;
 	}
 
-	public boolean method_3086() {
-		return !dead;
-	}
-
 	public void method_3080(float spacingXZ, float spacingY) {
 	}
 
