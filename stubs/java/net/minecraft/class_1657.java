@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): its inventory and the open screen handler.
 package net.minecraft;
 
-import java.util.OptionalInt;
-
 public abstract class class_1657 extends class_1309 {
 	static final class_1299<class_1657> TYPE = class_1299.class_1300.<class_1657>method_5903((type, world) -> null, null).method_5905("player");
 	private final class_1661 inventory = new class_1661(this);
@@ -20,10 +18,6 @@ public abstract class class_1657 extends class_1309 {
 
 	public class_1656 method_31549() {
 		return abilities;
-	}
-
-	public OptionalInt method_17355(class_3908 factory) {
-		return OptionalInt.empty();
 	}
 
 	public void method_7346() {

@@ -2,16 +2,12 @@
 // stem's biome source.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3218 extends class_1937 implements class_5281 {
-	public final MinecraftServer server;
 	private final class_5363 stem;
 	private final class_3485 templates = new class_3485();
 
-	public class_3218(MinecraftServer server, class_5321<class_1937> key, class_5363 stem, class_5269 properties) {
+	public class_3218(class_5321<class_1937> key, class_5363 stem, class_5269 properties) {
 		super(key, properties);
-		this.server = server;
 		this.stem = stem;
 	}
 

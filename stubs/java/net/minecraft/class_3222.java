@@ -31,7 +31,6 @@ public class class_3222 extends class_1657 {
 		method_5814(x, y, z);
 	}
 
-	@Override
 	public OptionalInt method_17355(class_3908 factory) {
 		if (factory == null)
 			return OptionalInt.empty();

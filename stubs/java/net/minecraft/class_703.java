@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Particle (class_703): it ages each tick and dies at its max age; the stand-in
-// does not move it.
+// Stand-in for Minecraft's Particle (class_703): the fields the mod's particles set; the stand-in neither
+// moves nor ages it.
 package net.minecraft;
 
 public abstract class class_703 {
-	protected final class_638 field_3851;
 	protected final class_5819 field_3840 = class_5819.method_43047();
-	protected int field_3866;
 	protected int field_3847;
 	protected float field_3839;
 	protected float field_3857;
@@ -14,19 +12,11 @@ public abstract class class_703 {
 	protected double field_3852;
 	protected double field_3869;
 	protected double field_3850;
-	private boolean dead;
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.field_3851 = world;
 	}
 
 	public void method_3070() {
-		if (field_3866++ >= field_3847)
-			method_3085();
-	}
-
-	public void method_3085() {
-		dead = true;
 	}
 
 	public void method_3080(float spacingXZ, float spacingY) {

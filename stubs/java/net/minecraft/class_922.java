@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's LivingEntityRenderer (class_922): a model and its feature renderers.
+// Stand-in for Minecraft's LivingEntityRenderer (class_922): its feature renderers.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_922<T extends class_1309, M> extends class_897<T> implements class_3883<T, M> {
-	protected final M model;
 	protected final List<class_3887<T, M>> features = new ArrayList<>();
 
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
 	protected final boolean method_4046(class_3887<T, M> feature) {

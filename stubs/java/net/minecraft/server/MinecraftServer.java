@@ -68,7 +68,7 @@ public class MinecraftServer implements Executor {
 		class_2378<class_5363> stems = registries.method_30530(class_7924.field_41224);
 		stems.method_10220().forEach(stem -> {
 			class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, stems.method_10221(stem));
-			worlds.put(key, new class_3218(this, key, stem, properties));
+			worlds.put(key, new class_3218(key, stem, properties));
 		});
 		CommandRegistrationCallback.EVENT.invoker().register(commandManager.dispatcher, null, class_2170.class_5364.field_25421);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Fabric Loader's mixin bootstrap: reads a mixins config and, for each accessor mixin, makes
 // a subclass of its @Mixin target that implements it (ASM), so objects of the target made through
-// create() implement the accessor. The accessor names the target's field.
+// create() implement the accessor. The accessor (a setter) names the target's field, through the
+// config's refmap where that maps the name, as written where it does not.
 package net.fabricmc.loader.impl.launch;
 
 import com.google.gson.JsonElement;
@@ -29,13 +30,14 @@ public final class FabricMixinBootstrap {
 
 	public static void init(String config) {
 		JsonObject json = class_3300.all(config).get(0).getAsJsonObject();
-		for (String side : new String[] {"mixins", "client"})
-			if (json.has(side))
-				for (JsonElement mixin : json.getAsJsonArray(side))
-					apply(json.get("package").getAsString().replace('.', '/') + "/" + mixin.getAsString());
+		JsonObject mappings = json.has("refmap") ? class_3300.all(json.get("refmap").getAsString()).get(0).getAsJsonObject().getAsJsonObject("mappings") : new JsonObject();
+		for (JsonElement mixin : json.getAsJsonArray("mixins")) {
+			String name = json.get("package").getAsString().replace('.', '/') + "/" + mixin.getAsString();
+			apply(name, mappings.has(name) ? mappings.getAsJsonObject(name) : new JsonObject());
+		}
 	}
 
-	private static void apply(String mixin) {
+	private static void apply(String mixin, JsonObject refmap) {
 		List<String[]> accessors = new ArrayList<>();
 		Type[] target = new Type[1];
 		try (InputStream in = FabricMixinBootstrap.class.getClassLoader().getResourceAsStream(mixin + ".class")) {
@@ -63,7 +65,8 @@ public final class FabricMixinBootstrap {
 							return !annotation.equals("Lorg/spongepowered/asm/mixin/gen/Accessor;") ? null : new AnnotationVisitor(Opcodes.ASM9) {
 								@Override
 								public void visit(String n, Object value) {
-									accessors.add(new String[] {name, descriptor, (String) value});
+									String field = refmap.has((String) value) ? refmap.get((String) value).getAsString().split(":")[0] : (String) value;
+									accessors.add(new String[] {name, descriptor, field});
 								}
 							};
 						}
@@ -85,15 +88,9 @@ public final class FabricMixinBootstrap {
 			MethodVisitor method = writer.visitMethod(Opcodes.ACC_PUBLIC, accessor[0], accessor[1], null, null);
 			Type[] arguments = Type.getArgumentTypes(accessor[1]);
 			method.visitVarInsn(Opcodes.ALOAD, 0);
-			if (arguments.length == 1) {
-				method.visitVarInsn(arguments[0].getOpcode(Opcodes.ILOAD), 1);
-				method.visitFieldInsn(Opcodes.PUTFIELD, owner, accessor[2], arguments[0].getDescriptor());
-				method.visitInsn(Opcodes.RETURN);
-			} else {
-				Type result = Type.getReturnType(accessor[1]);
-				method.visitFieldInsn(Opcodes.GETFIELD, owner, accessor[2], result.getDescriptor());
-				method.visitInsn(result.getOpcode(Opcodes.IRETURN));
-			}
+			method.visitVarInsn(arguments[0].getOpcode(Opcodes.ILOAD), 1);
+			method.visitFieldInsn(Opcodes.PUTFIELD, owner, accessor[2], arguments[0].getDescriptor());
+			method.visitInsn(Opcodes.RETURN);
 			method.visitMaxs(0, 0);
 		}
 		byte[] bytes = writer.toByteArray();
