@@ -31,7 +31,7 @@ class NexusWalkerTest extends HostTest {
 	@Test
 	void spawnsInAbyssalDepthsWithItsAttributes() {
 		class_1959 depths = server.method_30611().<class_1959>method_30530(class_7924.field_41236).method_31140(UniverseSeventysixModBiomes.ABYSSAL_DEPTHS);
-		List<class_5483.class_1964> spawns = depths.method_30966().method_31004(class_1311.field_6303).method_34994();
+		List<class_5483.class_1964> spawns = depths.method_30966().method_31004(class_1311.field_6302).method_34994();
 		assertEquals(1, spawns.size());
 		assertEquals(UniverseSeventysixModEntities.NEXUS_WALKER, spawns.get(0).field_9389);
 		assertEquals(List.of(101, 1, 7), List.of(spawns.get(0).weight, spawns.get(0).field_9388, spawns.get(0).field_9387));

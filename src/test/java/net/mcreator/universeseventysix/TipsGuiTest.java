@@ -82,7 +82,7 @@ class TipsGuiTest extends HostTest {
 		assertInstanceOf(OreTipsScreen.class, press(0));
 		assertInstanceOf(TipMenuScreen.class, press(0));
 		assertInstanceOf(TipMenuMenu.class, player.field_7512);
-		press(2);
+		assertNull(press(2));
 		assertSame(player.field_7498, player.field_7512);
 		OpenKunziteTipsProcedure.execute(world(), 0, 64, 0, player);
 		assertInstanceOf(KunziteTip1Screen.class, client.field_1755);

@@ -134,7 +134,7 @@ public class NexusWalkerEntity extends class_1588 {
 	public static void init() {
 		// Weight 101 in the monster category, with groups of 1 to 7.
 		BiomeModifications.create(new class_2960("universe_seventysix", "nexuswalker_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix:abyssal_depths"))),
-				context -> context.getSpawnSettings().addSpawn(class_1311.field_6303, new class_5483.class_1964(UniverseSeventysixModEntities.NEXUS_WALKER, 101, 1, 7)));
+				context -> context.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(UniverseSeventysixModEntities.NEXUS_WALKER, 101, 1, 7)));
 	}
 
 	/**

@@ -10,8 +10,8 @@ public class ExitGuiProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Points field_7512 back at field_7498, the same object the player already owns.
+		// Closes the open screen, which points field_7512 back at field_7498.
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 	}
 }
