@@ -70,10 +70,6 @@ public abstract class class_1297 {
 	public void method_49477(float stepHeight) {
 	}
 
-	public class_2350 method_5735() {
-		return new class_2350[] {class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
-	}
-
 	public double method_5678() {
 		return 0;
 	}

@@ -6,7 +6,6 @@ import net.mcreator.universeseventysix.procedures.OpenTipMenuProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -23,9 +22,6 @@ public class OpenTipsCommand {
 			// This is null when no entity runs the command. It is passed on unchanged to the
 			// procedure.
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			OpenTipMenuProcedure.execute(world, x, y, z, entity);
 			// Zero is the command's result value and does not mean failure.
 			return 0;

@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.universeseventysix.init.UniverseSeventysixModEntities;
 import net.mcreator.universeseventysix.init.UniverseSeventysixModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -100,13 +99,6 @@ public class NexusWalkerEntity extends class_1588 {
 	 */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = source.method_5529();
-		class_1297 immediatesourceentity = source.method_5526();
 		// Any hit whose direct source is a class_1665 is ignored, whatever its damage type.
 		if (source.method_5526() instanceof class_1665)
 			return false;

@@ -53,13 +53,12 @@ public class NexusToOverworldProcedure {
 			}
 			// The coordinates come from the level data of the world passed in, not from the level
 			// the player was just moved to.
-			class_1297 _ent = entity;
-			_ent.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
+			entity.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
 			// Server players also get a network teleport so the client sees the new position, with
 			// rotation left unchanged.
-			if (_ent instanceof class_3222 _serverPlayer)
+			if (entity instanceof class_3222 _serverPlayer)
 				_serverPlayer.field_13987.method_14363(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(),
-						_ent.method_36454(), _ent.method_36455());
+						entity.method_36454(), entity.method_36455());
 		}
 	}
 }
