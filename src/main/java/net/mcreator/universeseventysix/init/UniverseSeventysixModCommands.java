@@ -7,7 +7,7 @@ public class UniverseSeventysixModCommands {
 	public static void load() {
 		// The callback runs on every command registration, not just once, so the command is added
 		// each time.
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> {
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> {
 			OpenTipsCommand.register(dispatcher, commandBuildContext, environment);
 		});
 	}
