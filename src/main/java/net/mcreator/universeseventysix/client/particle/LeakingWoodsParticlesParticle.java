@@ -48,10 +48,9 @@ public class LeakingWoodsParticlesParticle extends class_4003 {
 		this.field_3847 = 76;
 		this.field_3844 = 1.3f;
 		this.field_3862 = true;
-		// A factor of 1 passes the incoming velocity through unchanged.
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.angularVelocity = 0.114f;
 		this.angularAcceleration = 0.01f;
 		this.method_18140(spriteSet);

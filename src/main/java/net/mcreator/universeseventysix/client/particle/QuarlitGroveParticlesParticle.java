@@ -41,15 +41,12 @@ public class QuarlitGroveParticlesParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
-		// A factor of 1 leaves the super constructor's value as it is. The same holds for the
-		// velocity factors below.
-		this.field_17867 *= 1f;
 		this.field_3847 = 8;
 		this.field_3844 = 0.5f;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.angularVelocity = 0.057f;
 		// The acceleration is over six times the starting velocity, so steps run 0.057, 0.427,
 		// 0.797 and field_3839 has risen by 1.281 after three ticks.
