@@ -31,7 +31,7 @@ public class UrnumBlock extends class_2248 {
 	 * built block unchanged. The level lambda returns 15 for every state, and both position
 	 * predicates answer true everywhere. Strength is 1.6 and resistance 17.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_29292().method_9626(class_2498.field_11533).method_9629(1.6f, 17f).method_9631(s -> 15).method_29292().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true);
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_29292().method_9626(class_2498.field_11533).method_9629(1.6f, 17f).method_9631(s -> 15).method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true);
 	/**
 	 * Matches only biomes whose key is listed here. Entries without a namespace resolve to the
 	 * default minecraft namespace, so "badlands" names the vanilla biome. The list spans
