@@ -84,7 +84,7 @@ public class NexusWalkerEntity extends class_1588 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 

@@ -57,7 +57,7 @@ public class KunziteTip1Screen extends class_465<KunziteTip1Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -72,14 +72,14 @@ public class KunziteTip1Screen extends class_465<KunziteTip1Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Returning true keeps the default handler from processing it
 		// a second time.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class NexusOpenerTip1Screen extends class_465<NexusOpenerTip1Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,14 +67,14 @@ public class NexusOpenerTip1Screen extends class_465<NexusOpenerTip1Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Handling it here closes the screen and skips the default key
 		// handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

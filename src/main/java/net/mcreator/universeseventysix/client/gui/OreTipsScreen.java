@@ -58,7 +58,7 @@ public class OreTipsScreen extends class_465<OreTipsMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,14 +68,14 @@ public class OreTipsScreen extends class_465<OreTipsMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the menu through the player, and returning true stops further
 		// handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

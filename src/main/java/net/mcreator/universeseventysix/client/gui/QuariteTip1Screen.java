@@ -60,7 +60,7 @@ public class QuariteTip1Screen extends class_465<QuariteTip1Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader color is reset to opaque white so a leftover tint cannot color these images.
 		// Blending is enabled only for these draws and is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,14 +82,14 @@ public class QuariteTip1Screen extends class_465<QuariteTip1Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here by calling method_7346 on field_1724 and returning true, so
 		// super never receives it.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

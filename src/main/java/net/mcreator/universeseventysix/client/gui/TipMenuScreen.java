@@ -57,7 +57,7 @@ public class TipMenuScreen extends class_465<TipMenuMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white shader color prevents a leftover tint. Blending is on only for the
 		// background draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class TipMenuScreen extends class_465<TipMenuMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here through method_7346 on field_1724 and never reaches super.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
