@@ -58,22 +58,22 @@ public class UniverseSeventysixModBiomes {
 					// weirdness, offset. Each biome gets two points, one at depth 0 and one at
 					// depth 1, so it appears both at the surface and below it.
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(0.3f, 1.0f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(0f), class_6544.class_6546.method_38121(0f, 1f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "ensarite_forest")))));
+							biomeRegistry.method_40290(ENSARITE_FOREST)));
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(0.3f, 1.0f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(1f), class_6544.class_6546.method_38121(0f, 1f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "ensarite_forest")))));
+							biomeRegistry.method_40290(ENSARITE_FOREST)));
 					// Weirdness splits the two forests: ensarite covers 0 to 1, etherealum -2 to
 					// 0.
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(0.3f, 1.0f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(0f), class_6544.class_6546.method_38121(-2f, 0f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "etherealum_forest")))));
+							biomeRegistry.method_40290(ETHEREALUM_FOREST)));
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38121(0.3f, 1.0f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(1f), class_6544.class_6546.method_38121(-2f, 0f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "etherealum_forest")))));
+							biomeRegistry.method_40290(ETHEREALUM_FOREST)));
 					// This overlaps both forests in every axis, with a narrower temperature,
 					// humidity and continentalness range. Where points overlap, the nearest point
 					// wins.
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.4007f, 0.5f), class_6544.class_6546.method_38121(-0.1f, 0.5f), class_6544.class_6546.method_38121(0.3f, 0.7f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(0f), class_6544.class_6546.method_38121(-1f, 1f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "leaking_woods")))));
+							biomeRegistry.method_40290(LEAKING_WOODS)));
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.4007f, 0.5f), class_6544.class_6546.method_38121(-0.1f, 0.5f), class_6544.class_6546.method_38121(0.3f, 0.7f), class_6544.class_6546.method_38121(-0.5f, 0.5f), class_6544.class_6546.method_38120(1f), class_6544.class_6546.method_38121(-1f, 1f), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", "leaking_woods")))));
+							biomeRegistry.method_40290(LEAKING_WOODS)));
 					// The generator gets a new multi-noise source built from the combined list.
 					// The old source is not changed.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<class_6880<class_1959>>(parameters));
